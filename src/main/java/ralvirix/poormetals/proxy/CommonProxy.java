@@ -1,0 +1,9 @@
+package ralvirix.poormetals.proxy;
+
+import ralvirix.poormetals.init.ModBlocks;
+
+public class CommonProxy {
+	public void preInit() {
+		ModBlocks.init();
+	}
+}
